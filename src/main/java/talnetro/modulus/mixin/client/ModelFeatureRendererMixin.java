@@ -44,7 +44,7 @@ public abstract class ModelFeatureRendererMixin {
         var model = submit.comp_4505();
 
         // Any failed check returns early, leaving the model as method_2819 posed it.
-        if (!((Object) model instanceof class_572<?> humanoidModel)) return;
+        if (!(model instanceof class_572<?> humanoidModel)) return;
 
         if (!(submit.comp_4506() instanceof class_10042 livingState)) return;
 
@@ -63,7 +63,7 @@ public abstract class ModelFeatureRendererMixin {
 
         SetupAnimCallback.SetupAnimEvent event =
                 new SetupAnimCallback.SetupAnimEvent(entityRenderState.modulus$entity(), livingState,
-                        (class_572<? extends class_10042>) humanoidModel, mp.modulus$modelProperties());
+                        humanoidModel, mp.modulus$modelProperties());
         SetupAnimCallback.EVENT.invoker().event(event);
         // Stored after the event so the cache captures the handlers' changes for replay.
         entityRenderState.modulus$poseCache().storePose(humanoidModel);
